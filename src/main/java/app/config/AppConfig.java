@@ -30,7 +30,7 @@ public final class AppConfig {
     /**
      * true是测试环境
      */
-    public static final boolean isDebug =buildType.equals("release") ? false : true;
+    public static final boolean isDebug = !buildType.equals("release");
     /**
      * app包名
      */
