@@ -1,5 +1,7 @@
 package app.broadcast;
 
+import app.config.AppConfig;
+
 /**
  * Action strings for app broadcasts. Most are built as appPackage + ".broadcast." + a suffix, so
  * they share one prefix and change together if the package changes; a sender and its receiver must
@@ -119,19 +121,19 @@ public class BroadcastActions {
      * class's appPackage. Both hold the same text now, but the two must stay equal or these
      * actions get a different prefix from the rest.
      */
-    public static final String coinFlote = app.config.AppConfig.appPackage + ".broadcast.coinflote";
-    public static final String startDownloadLiveRes = app.config.AppConfig.appPackage + ".broadcast.startDownloadLiveRes"; // 开始下载直播资源
-    public static final String downloadStart = app.config.AppConfig.appPackage + ".broadcast.downloadStart"; // 启动下载游戏
-    public static final String downloadPause = app.config.AppConfig.appPackage + ".broadcast.downloadPause"; // 游戏下载暂停
-    public static final String downloadDel = app.config.AppConfig.appPackage + ".broadcast.downloadDel"; // 游戏下载删除
-    public static final String downloadComplete = app.config.AppConfig.appPackage + ".broadcast.downloadComplete"; //游戏下载完成
-    public static final String downloadUpdateProgress = app.config.AppConfig.appPackage + ".broadcast.download_update_progress"; // 更新下载进度
-    public static final String downloadUpdateComplete = app.config.AppConfig.appPackage + ".broadcast.download_update_complete"; // 更新下载完成
+    public static final String coinFlote = AppConfig.appPackage + ".broadcast.coinflote";
+    public static final String startDownloadLiveRes = AppConfig.appPackage + ".broadcast.startDownloadLiveRes"; // 开始下载直播资源
+    public static final String downloadStart = AppConfig.appPackage + ".broadcast.downloadStart"; // 启动下载游戏
+    public static final String downloadPause = AppConfig.appPackage + ".broadcast.downloadPause"; // 游戏下载暂停
+    public static final String downloadDel = AppConfig.appPackage + ".broadcast.downloadDel"; // 游戏下载删除
+    public static final String downloadComplete = AppConfig.appPackage + ".broadcast.downloadComplete"; //游戏下载完成
+    public static final String downloadUpdateProgress = AppConfig.appPackage + ".broadcast.download_update_progress"; // 更新下载进度
+    public static final String downloadUpdateComplete = AppConfig.appPackage + ".broadcast.download_update_complete"; // 更新下载完成
     // endregion
 
     // region Cloud backup & download
-    public static final String cloudDelete = app.config.AppConfig.appPackage + ".com.cloud.delete"; // 删除云游
-    public static final String downAndUnzipSuccess = app.config.AppConfig.appPackage + ".broadcast.down_and_unzip_success"; // 下载后解压成功
+    public static final String cloudDelete = AppConfig.appPackage + ".com.cloud.delete"; // 删除云游
+    public static final String downAndUnzipSuccess = AppConfig.appPackage + ".broadcast.down_and_unzip_success"; // 下载后解压成功
     /**
      * Fixed strings with no package prefix, matched as written.
      */
@@ -153,7 +155,7 @@ public class BroadcastActions {
 
 
     // region Other Actions
-    public static final String appFinish = app.config.AppConfig.appPackage + ".broadcast.appfinish"; // 应用结束
+    public static final String appFinish = AppConfig.appPackage + ".broadcast.appfinish"; // 应用结束
     public static final String backupGameFinish = appPackage + ".broadcast.backup_game_finish";  // 游戏备份完成
     public static final String deleteCheckHasFile = appPackage + ".broadcast.deletecheckhasfile"; // check是否有删除文件
     /**
@@ -166,8 +168,8 @@ public class BroadcastActions {
     public static final String downNotifyStartGameManager = "com.wufun.down.notify.start.gamemanager"; // 下载通知 启动游戏管理
     public static final String downloadPermissGet = "com.download.permiss.get"; // 游戏下载权限申请
     public static final String downNotifyDel = "com.wufun.down.notify.del"; // 删除下载通知栏
-    public static final String payGameCheckEnd = app.config.AppConfig.appPackage + ".broadcast.paygamecheckend"; // 游戏收费检测结束
-    public static final String networkError = app.config.AppConfig.appPackage + ".broadcast.network_error"; // 网络错误通知
+    public static final String payGameCheckEnd = AppConfig.appPackage + ".broadcast.paygamecheckend"; // 游戏收费检测结束
+    public static final String networkError = AppConfig.appPackage + ".broadcast.network_error"; // 网络错误通知
     public static final String payGameFinish = appPackage + ".broadcast.paygamefinish"; // 付费游戏完成
     public static final String actionUnreadNotify = appPackage + ".broadcast.action_unread_notify"; // 通知动作 未读通知
     public static final String interrupt = appPackage + ".broadcast.interrupt"; // 中断
